@@ -508,25 +508,25 @@ public class AdManager {
             e adData = loadResults.get(AdSettings.tapdaqPlacementTag);
 
             // Clear the previous ad content
-            tapdaqNativeAdLayout.titleText.setText("");
-            tapdaqNativeAdLayout.subtitleText.setText("");
-            tapdaqNativeAdLayout.callToActionText.setText("");
-            tapdaqNativeAdLayout.captionText.setText("");
-            tapdaqNativeAdLayout.bodyText.setText("");
-            tapdaqNativeAdLayout.priceText.setText("");
-            tapdaqNativeAdLayout.storeText.setText("");
-            tapdaqNativeAdLayout.ratingText.setText("");
-            tapdaqNativeAdLayout.adContainer.removeAllViews();
+            tapdaqNativeAdLayout.titleView.setText("");
+            tapdaqNativeAdLayout.subtitleView.setText("");
+            tapdaqNativeAdLayout.ctaButton.setText("");
+            tapdaqNativeAdLayout.captionView.setText("");
+            tapdaqNativeAdLayout.bodyView.setText("");
+            tapdaqNativeAdLayout.priceView.setText("");
+            tapdaqNativeAdLayout.storeView.setText("");
+            tapdaqNativeAdLayout.starRatingView.setText("");
+            tapdaqNativeAdLayout.adView.removeAllViews();
             tapdaqNativeAdLayout.adChoicesContainer.removeAllViews();
-            tapdaqNativeAdLayout.mediaContainer.removeAllViews();
-            tapdaqNativeAdLayout.iconImage.setImageBitmap(null);
+            tapdaqNativeAdLayout.mediaView.removeAllViews();
+            tapdaqNativeAdLayout.imageView.setImageBitmap(null);
             tapdaqNativeAdLayout.iconContainer.removeAllViews();
 
             if(adData != null){
-                tapdaqNativeAdLayout.titleText.setText(null);
-                tapdaqNativeAdLayout.callToActionText.setText(null);
-                tapdaqNativeAdLayout.bodyText.setText(null);
-                tapdaqNativeAdLayout.ratingText.setText(Double.toString(0.0));
+                tapdaqNativeAdLayout.titleView.setText(null);
+                tapdaqNativeAdLayout.ctaButton.setText(null);
+                tapdaqNativeAdLayout.bodyView.setText(null);
+                tapdaqNativeAdLayout.starRatingView.setText(Double.toString(0.0));
                 throw null;
             }
             // Each stored result is used at most once per tag.

@@ -1,16 +1,23 @@
 package app.splash;
 
+import com.android.volley.VolleyError;
 import com.privonex.comoneapfou.activity.SplashActivity;
 
 import g.c.b.p_2;
 
 /**
- * Keeps the SplashActivity it was created with; declares no methods here.
+ * Leaves the splash when the ad config can't be fetched; AdSettings keep their defaults.
  */
 public class SplashErrorListener implements p_2.a {
     public final SplashActivity splashActivity;
 
     public SplashErrorListener(SplashActivity splashActivity) {
         this.splashActivity = splashActivity;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        splashActivity.loadingDialog.dismiss();
+        SplashActivity.scheduleNavigation(splashActivity);
     }
 }

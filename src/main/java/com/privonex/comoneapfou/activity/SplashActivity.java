@@ -8,6 +8,7 @@ import android.os.Handler;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
+import app.ads.AdSettings;
 import app.splash.SplashErrorListener;
 import app.splash.SplashHomeRedirect;
 import app.splash.SplashDataListener;
@@ -78,7 +79,7 @@ public class SplashActivity extends AppCompatActivity {
             dispatcher.start();
         }
 
-        n_2 _jsonObjectRequest = new g.c.b.w.j_2(0, "https://ads-config.example/adsaccount5/444.json"
+        n_2 _jsonObjectRequest = new g.c.b.w.j_2(0, AdSettings.configUrl
                 , new SplashDataListener(this), new SplashErrorListener(this));
         // The request is bound to the queue and recorded in b under b's lock before it is given a
         // sequence number. incrementAndGet makes each number unique and increasing.

@@ -47,15 +47,15 @@ public class GuideInfoActivity extends Activity {
         new HashMap<>();
         // Only one banner is shown. AdMob takes priority, then Facebook, and TMBannerAdView is the
         // fallback when neither flag is set.
-        if (AdSettings.showAdMob) {
+        if (AdSettings.useAdMob) {
             h adView = new h(this);
             adView.setAdSize(f.f);
-            adView.setAdUnitId(AdSettings.adMobBannerId);
+            adView.setAdUnitId(AdSettings.adMobBannerUnitId);
             e adRequest = new e.a().a();
             adView.a(adRequest);
             adBannerContainer.addView(adView);
-        } else if (AdSettings.showFacebook) {
-            AdView adView2 = new AdView(this, AdSettings.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+        } else if (AdSettings.useFacebook) {
+            AdView adView2 = new AdView(this, AdSettings.fbBannerPlacementId, AdSize.BANNER_HEIGHT_50);
             // The view is added to the container before loadAd is called.
             adBannerContainer.addView(adView2);
             adView2.loadAd();

@@ -1,0 +1,7 @@
+package app.scanner.core.database;
+
+/**
+ * Access to the saved codes of BarcodeDatabaseFactory.
+ */
+public interface BarcodeDao {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Facebook Audience Network SDK's NativeAd (ad service, not rebuilt).
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeAd extends NativeAdBase {
+    public NativeAd(Context context, String placementId) {
+        super(placementId);
+    }
+}
