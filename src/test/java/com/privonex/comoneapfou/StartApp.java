@@ -48,7 +48,7 @@ public class StartApp {
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        System.out.println("Screen: " + screen.getClass().getName() + " (config " + AdSettings.configUrl + ")");
+        System.out.println("Screen: " + screen.getClass().getName());
         print(screen.getWindow().getDecorView());
         for (Field field : AdSettings.class.getFields()) {
             System.out.println("AdSettings." + field.getName() + " = " + field.get(null));
