@@ -21,13 +21,12 @@ import org.comoneapfou.R;
  */
 public class HomeActivity extends Activity {
 
-    public List<String> guideKeys = new ArrayList<>();
-
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_home);
 
+        final List<String> guideKeys = new ArrayList<>();
         for (Iterator<String> keys = AdSettings.guideDetails.keys(); keys.hasNext(); ) {
             guideKeys.add(keys.next());
         }
