@@ -124,7 +124,7 @@ public class AdManager {
                         // Report adapters whose version does not match the SDK
                         for (int network = 0; network < 12; network++) {
                             g.l.a.l.c adapter = g.l.a.i.h.a(ro1.e0(network));
-                            if (adapter != null) {
+                            if (adapter != null && !"7.8.3".equals(adapter.a())) {
                                 if (ro1.d0() == null) {
                                     throw null;
                                 }
@@ -425,7 +425,9 @@ public class AdManager {
             } catch (RemoteException ex) {
                 h.M2("Failed to build AdLoader.", ex);
             }
-            adLoader.a(new g.h.b.a.a.e.a().a());
+            if (adLoader != null) {
+                adLoader.a(new g.h.b.a.a.e.a().a());
+            }
 
         } else if (AdSettings.useFacebook) {
             fbNativeAd = new NativeAd(activity, AdSettings.fbNativePlacementId);
@@ -446,9 +448,10 @@ public class AdManager {
                     // Drops any earlier view registration before this ad is bound to a new view.
                     nativeAd.unregisterView();
                     // Inflated without attaching so layout params come from fbNativeAdLayout. It
-                    // is then added explicitly, and each load adds one more copy.
+                    // is then added explicitly in place of the earlier ad's view.
                     LinearLayout adView = (LinearLayout) LayoutInflater.from(activity)
                             .inflate(R.layout.native_fan_layout, fbNativeAdLayout, false);
+                    fbNativeAdLayout.removeAllViews();
                     fbNativeAdLayout.addView(adView);
                     AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, fbNativeAdLayout);
                     // Any failure placing the options view is logged, and the remaining assets are
