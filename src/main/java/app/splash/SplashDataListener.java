@@ -4,9 +4,8 @@ import android.util.Log;
 
 import app.ads.AdSettings;
 
+import com.android.volley.Response;
 import com.privonex.comoneapfou.activity.SplashActivity;
-
-import g.c.b.p_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +14,7 @@ import org.json.JSONObject;
  * Puts the ad config into AdSettings and initialises the ads, then leaves the splash. An answer
  * that is not the config is only logged, and the splash is left all the same.
  */
-public class SplashDataListener implements p_2.b<String> {
+public class SplashDataListener implements Response.Listener<String> {
 
     public final SplashActivity splashActivity;
 

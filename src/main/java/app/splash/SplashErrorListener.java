@@ -1,14 +1,13 @@
 package app.splash;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.privonex.comoneapfou.activity.SplashActivity;
-
-import g.c.b.p_2;
 
 /**
  * Leaves the splash when the ad config can't be fetched; AdSettings keep their defaults.
  */
-public class SplashErrorListener implements p_2.a {
+public class SplashErrorListener implements Response.ErrorListener {
     public final SplashActivity splashActivity;
 
     public SplashErrorListener(SplashActivity splashActivity) {

@@ -2,6 +2,7 @@
 package g.c.b;
 
 import com.android.volley.Request;
+import com.android.volley.Response;
 
 public abstract class n_2<T> extends Request<T> {
     public o_2 h_2;
@@ -9,7 +10,7 @@ public abstract class n_2<T> extends Request<T> {
     // true: the request goes through the cache queue
     public boolean i;
 
-    public n_2(int method, String url, p_2.a errorListener) {
+    public n_2(int method, String url, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
     }
 

@@ -6,14 +6,13 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 
 import g.c.b.n_2;
-import g.c.b.p_2;
 
 import java.nio.charset.Charset;
 
 public class j_2 extends n_2<String> {
-    private final p_2.b<String> listener;
+    private final Response.Listener<String> listener;
 
-    public j_2(int method, String url, p_2.b<String> listener, p_2.a errorListener) {
+    public j_2(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
     }

@@ -4,6 +4,8 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -12,10 +14,15 @@ import app.ads.AdSettings;
 import app.splash.SplashErrorListener;
 import app.splash.SplashHomeRedirect;
 import app.splash.SplashDataListener;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+
 import g.c.b.j_2;
 import g.c.b.n_2;
 import g.c.b.o_2;
-import g.c.b.w.b;
 import g.c.b.w.f;
 import g.c.b.w.l_2;
 
@@ -34,15 +41,15 @@ public class SplashActivity extends AppCompatActivity {
      * changed.
      */
     public static void scheduleNavigation(SplashActivity splashActivity) {
-        new Handler().postDelayed(new SplashHomeRedirect(splashActivity), (long) splashActivity.delayMillis);
+        new Handler().postDelayed(new SplashHomeRedirect(splashActivity), splashActivity.delayMillis);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Window features must be requested before setContentView, or Android rejects the request.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         adManager = new AdManager(this);
 
@@ -54,11 +61,11 @@ public class SplashActivity extends AppCompatActivity {
         loadingDialog.setCancelable(false);
         loadingDialog.show();
 
-        b _DiskBasedCache = new b( new f() );
+        DiskBasedCache diskCache = new DiskBasedCache(new f());
         Context context = getApplicationContext();
 
         l_2 httpStack = new l_2(context);
-        o_2 requestQueue = new o_2(new g.c.b.w.d(httpStack) , _DiskBasedCache);
+        o_2 requestQueue = new o_2(new BasicNetwork(httpStack), diskCache);
 
         // Stops any running dispatchers, then starts the cache dispatcher and the network dispatchers.
         g.c.b.d cacheDispatcher = requestQueue.i;
@@ -79,23 +86,23 @@ public class SplashActivity extends AppCompatActivity {
             dispatcher.start();
         }
 
-        n_2 _jsonObjectRequest = new g.c.b.w.j_2(0, AdSettings.configUrl
+        n_2 configRequest = new g.c.b.w.j_2(Request.Method.GET, AdSettings.configUrl
                 , new SplashDataListener(this), new SplashErrorListener(this));
         // The request is bound to the queue and recorded in b under b's lock before it is given a
         // sequence number. incrementAndGet makes each number unique and increasing.
-        _jsonObjectRequest.h_2 = requestQueue;
+        configRequest.h_2 = requestQueue;
         synchronized (requestQueue.b) {
-            requestQueue.b.add(_jsonObjectRequest);
+            requestQueue.b.add(configRequest);
         }
-        _jsonObjectRequest.g_3 = requestQueue.a.incrementAndGet();
-        _jsonObjectRequest.a("add-to-queue");
-        requestQueue.a(_jsonObjectRequest, 0);
+        configRequest.g_3 = requestQueue.a.incrementAndGet();
+        configRequest.a("add-to-queue");
+        requestQueue.a(configRequest, RequestQueue.RequestEvent.REQUEST_QUEUED);
         // When i is false the request goes to d, which every dispatcher built above shares.
         // Otherwise it goes to c, which only the g.c.b.d dispatcher receives.
-        if (!_jsonObjectRequest.i) {
-            requestQueue.d.add(_jsonObjectRequest);
+        if (!configRequest.i) {
+            requestQueue.d.add(configRequest);
         } else {
-            requestQueue.c.add(_jsonObjectRequest);
+            requestQueue.c.add(configRequest);
         }
 
     }
