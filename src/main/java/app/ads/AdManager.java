@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.RemoteException;
@@ -23,7 +24,6 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.formats.MediaView;
@@ -54,7 +54,6 @@ import j.a.b.b.g.h;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -99,7 +98,7 @@ public class AdManager {
                     // With no ConnectivityManager the device counts as connected and init goes
                     // ahead. With a network that is present but not connected, init is skipped and
                     // nothing is logged.
-                    ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
+                    ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                     boolean connected;
                     if (connectivityManager != null) {
                         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -138,8 +137,8 @@ public class AdManager {
                         for (int network = 0; network < 12; network++) {
                             // Only logs test devices listed in config for a network with no entry
                             // from ro1.d0().b; it never stops init.
-                            if (config != null && (config.l.containsKey(Integer.valueOf(network))
-                                    ? (List<String>) config.l.get(Integer.valueOf(network)) : null) != null
+                            if (config != null && (config.l.containsKey(network)
+                                    ? config.l.get(network) : null) != null
                                     && ro1.d0().b(network) == null) {
                                 g.l.a.n.d.c(String.format(Locale.ENGLISH,
                                         "Adapter not found %s - cannot add test devices", ro1.e0(network)));
@@ -156,21 +155,15 @@ public class AdManager {
                             executor.a = Executors.newScheduledThreadPool(1);
                         }
                         executor.a.execute(initTask);
-                    } else {
-                        new HashMap<>();
                     }
                 } else if (activity == null) {
                     g.l.a.n.d.e("Failed to initialise TAPDAQ. Activity is null");
-                    new HashMap<>();
                 } else if (!f.b(applicationId)) {
                     g.l.a.n.d.e("Failed to initialise TAPDAQ. Application ID is null or empty");
-                    new HashMap<>();
                 } else if (clientKey == null || clientKey.isEmpty()) {
                     g.l.a.n.d.e("Failed to initialise TAPDAQ. Client Key is null or empty");
-                    new HashMap<>();
                 } else {
                     g.l.a.n.d.e("Failed to initialise TAPDAQ. Unknown reason");
-                    new HashMap<>();
                 }
             } else if (tapdaq.d() == d.SUCCESS) {
                 g.l.a.n.d.e("Tapdaq already initialised");
@@ -327,7 +320,7 @@ public class AdManager {
                       qn2 mediaContent = null;
                       // Asset views come from the fixed ad_* ids, so the layout inside
                       // googleNativeAd must contain all of them.
-                      adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+                      adView.setMediaView(adView.findViewById(R.id.ad_media));
                       adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
                       adView.setBodyView(adView.findViewById(R.id.ad_body));
                       adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -462,13 +455,13 @@ public class AdManager {
                     } catch (Exception ex) {
                         Log.e("Error", ex.toString());
                     }
-                    com.facebook.ads.MediaView nativeAdIcon = (com.facebook.ads.MediaView) adView.findViewById(R.id.native_ad_icon);
-                    TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-                    com.facebook.ads.MediaView nativeAdMedia = (com.facebook.ads.MediaView) adView.findViewById(R.id.native_ad_media);
-                    TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-                    TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
-                    TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-                    Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+                    com.facebook.ads.MediaView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+                    TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+                    com.facebook.ads.MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+                    TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+                    TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+                    TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+                    Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
                     nativeAdTitle.setText(nativeAd.getAdvertiserName());
                     nativeAdBody.setText(nativeAd.getAdBodyText());
                     nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
@@ -497,10 +490,9 @@ public class AdManager {
                 }
             };
 
-            NativeAdBase nativeAdBase = fbNativeAd;
             // The listener is attached through the load config, so callbacks only come for this
             // load.
-            nativeAdBase.loadAd(nativeAdBase.buildLoadAdConfig().withAdListener(listener).build());
+            fbNativeAd.loadAd(fbNativeAd.buildLoadAdConfig().withAdListener(listener).build());
         } else {
             g.l.a.i.f loadOptions = new g.l.a.i.f();
 

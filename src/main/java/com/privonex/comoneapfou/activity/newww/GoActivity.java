@@ -45,13 +45,13 @@ public class GoActivity extends Activity {
 
 
         // Inflated with no parent, so it is not attached here; loadNativeAd receives it detached.
-        UnifiedNativeAdView nativeExpressLayoutView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.native_adm_layout , null);
+        UnifiedNativeAdView googleNativeAdView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.native_adm_layout , null);
         LinearLayout nativeAdContainer = findViewById(R.id.adMob_native);
         com.facebook.ads.NativeAdLayout fbNativeAdContainer = findViewById(R.id.native_ad_container);
-        LinearLayout adChoicesFrameLayout = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
         // This is the same-package NativeAdLayout, not the Facebook class used just above.
         NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad);
-        adManager.loadNativeAd(nativeExpressLayoutView, nativeAdContainer,fbNativeAdContainer ,adChoicesFrameLayout , nativeAdLayout);
+        adManager.loadNativeAd(googleNativeAdView, nativeAdContainer,fbNativeAdContainer ,adChoicesContainer , nativeAdLayout);
 
         this.nextLayout = findViewById(R.id.layNext);
         this.backLayout = findViewById(R.id.layBack);

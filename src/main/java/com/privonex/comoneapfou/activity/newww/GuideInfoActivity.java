@@ -18,8 +18,6 @@ import g.h.b.a.a.h;
 import g.l.a.l.d;
 import com.ads.sdk.mediation.a;
 
-import java.util.HashMap;
-
 import org.comoneapfou.R;
 
 public class GuideInfoActivity extends Activity {
@@ -32,7 +30,7 @@ public class GuideInfoActivity extends Activity {
         setContentView(R.layout.activity_guide_details);
         // If the intent has no "key" extra, guideKey becomes null and replaces the "" default.
         this.guideKey =  getIntent().getStringExtra("key");
-        this.titleView = (TextView) findViewById(R.id.tvGuideTitle);
+        this.titleView = findViewById(R.id.tvGuideTitle);
 
 
         // A failed lookup is only logged. Title and details then stay as the layout left them, and
@@ -44,7 +42,6 @@ public class GuideInfoActivity extends Activity {
             exception.printStackTrace();
         }
         LinearLayout adBannerContainer = findViewById(R.id.adBanner);
-        new HashMap<>();
         // Only one banner is shown. AdMob takes priority, then Facebook, and TMBannerAdView is the
         // fallback when neither flag is set.
         if (AdSettings.useAdMob) {
@@ -55,10 +52,10 @@ public class GuideInfoActivity extends Activity {
             adView.a(adRequest);
             adBannerContainer.addView(adView);
         } else if (AdSettings.useFacebook) {
-            AdView adView2 = new AdView(this, AdSettings.fbBannerPlacementId, AdSize.BANNER_HEIGHT_50);
+            AdView adView = new AdView(this, AdSettings.fbBannerPlacementId, AdSize.BANNER_HEIGHT_50);
             // The view is added to the container before loadAd is called.
-            adBannerContainer.addView(adView2);
-            adView2.loadAd();
+            adBannerContainer.addView(adView);
+            adView.loadAd();
         } else {
             TMBannerAdView tmBannerAdView = new TMBannerAdView(this);
             adBannerContainer.addView(tmBannerAdView);
