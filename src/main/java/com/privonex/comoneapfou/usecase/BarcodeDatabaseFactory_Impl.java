@@ -92,29 +92,29 @@ public final class BarcodeDatabaseFactory_Impl extends BarcodeDatabaseFactory {
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // Capacity 11 matches the 11 columns of codes.
-                HashMap hashMap = new HashMap(11);
-                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String) null, 1));
-                hashMap.put("name", new TableInfo.Column("name", "TEXT", false, 0, (String) null, 1));
-                hashMap.put("text", new TableInfo.Column("text", "TEXT", true, 0, (String) null, 1));
-                hashMap.put("formattedText", new TableInfo.Column("formattedText", "TEXT", true, 0, (String) null, 1));
-                hashMap.put("format", new TableInfo.Column("format", "TEXT", true, 0, (String) null, 1));
-                hashMap.put("schema", new TableInfo.Column("schema", "TEXT", true, 0, (String) null, 1));
-                hashMap.put("date", new TableInfo.Column("date", "INTEGER", true, 0, (String) null, 1));
-                hashMap.put("isGenerated", new TableInfo.Column("isGenerated", "INTEGER", true, 0, (String) null, 1));
-                hashMap.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, (String) null, 1));
-                hashMap.put("errorCorrectionLevel", new TableInfo.Column("errorCorrectionLevel", "TEXT", false, 0, (String) null, 1));
-                hashMap.put("country", new TableInfo.Column("country", "TEXT", false, 0, (String) null, 1));
+                HashMap columns = new HashMap(11);
+                columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                columns.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+                columns.put("formattedText", new TableInfo.Column("formattedText", "TEXT", true, 0, null, 1));
+                columns.put("format", new TableInfo.Column("format", "TEXT", true, 0, null, 1));
+                columns.put("schema", new TableInfo.Column("schema", "TEXT", true, 0, null, 1));
+                columns.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+                columns.put("isGenerated", new TableInfo.Column("isGenerated", "INTEGER", true, 0, null, 1));
+                columns.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, 1));
+                columns.put("errorCorrectionLevel", new TableInfo.Column("errorCorrectionLevel", "TEXT", false, 0, null, 1));
+                columns.put("country", new TableInfo.Column("country", "TEXT", false, 0, null, 1));
                 // No foreign keys or indices are expected. Adding either to the table requires
                 // entries here.
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                TableInfo tableInfo = new TableInfo("codes", hashMap, hashSet, hashSet2);
-                TableInfo read = TableInfo.read(supportSQLiteDatabase, "codes");
-                if (tableInfo.equals(read)) {
+                HashSet foreignKeys = new HashSet(0);
+                HashSet indices = new HashSet(0);
+                TableInfo tableInfo = new TableInfo("codes", columns, foreignKeys, indices);
+                TableInfo existing = TableInfo.read(supportSQLiteDatabase, "codes");
+                if (tableInfo.equals(existing)) {
                     return new RoomOpenHelper.ValidationResult(true, null);
                 }
                 // An invalid result makes Room throw, with this expected-versus-found text.
-                return new RoomOpenHelper.ValidationResult(false, "codes(com.privonex.comoneapfou.scanner_model.Barcode).\n Expected:\n" + tableInfo + "\n" + " Found:\n" + read);
+                return new RoomOpenHelper.ValidationResult(false, "codes(com.privonex.comoneapfou.scanner_model.Barcode).\n Expected:\n" + tableInfo + "\n" + " Found:\n" + existing);
             }
         }, "7512d591356addc30a2c6ab8531136d6", "85468a1be6c4c29942328be5d146804d");
         Context context = databaseConfiguration.context;
